@@ -1,0 +1,6 @@
+// Stand-in for the game's Entity.
+package net.minecraft;
+
+public class class_1297 {
+	public int field_6012;
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's Identifier: a namespace and a path.
+package net.minecraft;
+
+public class class_2960 {
+	private final String namespace;
+	private final String path;
+
+	public class_2960(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String method_12836() {
+		return namespace;
+	}
+
+	public String method_12832() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
