@@ -17,8 +17,8 @@ public class ModIteratableOption extends class_4064 {
 
     public final ModOptions modOption;
 
-    public ModIteratableOption(ModOptions modOption, String name, BiConsumer<class_315, Integer> getter, BiFunction<class_315, class_4064, class_2561> formatter) {
-        super(name, getter, formatter);
+    public ModIteratableOption(ModOptions modOption, String name, BiConsumer<class_315, Integer> setter, BiFunction<class_315, class_4064, class_2561> formatter) {
+        super(name, setter, formatter);
         this.modOption = modOption;
     }
 
@@ -29,7 +29,7 @@ public class ModIteratableOption extends class_4064 {
     public class_339 method_18520(class_315 options, int x, int y, int width) {
         // Clicking advances the option by one step and refreshes the button label
         return new ModOptionButton(this.modOption, x, y, width, 20, this, method_18501(options), button -> {
-            // Steps forward by exactly one; wrapping past the last value depends on the getter
+            // Steps forward by exactly one; wrapping past the last value depends on the setter
             // supplied to the constructor.
             method_18500(options, 1);
             button.method_25355(method_18501(options));
