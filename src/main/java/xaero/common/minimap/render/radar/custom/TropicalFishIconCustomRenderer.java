@@ -43,8 +43,8 @@ public class TropicalFishIconCustomRenderer extends IconCustomModelCustomRendere
 		a = 1F;
 		// Both models are static, so the chosen one is set up from this entity before
 		// segmentedModelPartsMethod reads its parts.
-		model.method_2819((class_1474) entity, 0.0F, 0.0F, entity.field_6012, 0.0F, 0.0F);
-		model.method_2816((class_1474) entity, 0.0F, 0.0F, 1.0F);
+		model.method_2819(fishEntity, 0.0F, 0.0F, entity.field_6012, 0.0F, 0.0F);
+		model.method_2816(fishEntity, 0.0F, 0.0F, 1.0F);
 		return modelPartsRenderer.handleDeclaredMethod(modelPartsRenderer.segmentedModelPartsMethod, model);
 	}
 
